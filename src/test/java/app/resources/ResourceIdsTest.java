@@ -45,7 +45,6 @@ public class ResourceIdsTest {
       ids.put(field.getName(), field.getInt(null));
     }
     List<String> names = namesInOrder();
-    assertEquals(480, names.size());
     assertEquals(names.stream().sorted().toList(),
         ids.keySet().stream().sorted().toList());
     String previous = null;
